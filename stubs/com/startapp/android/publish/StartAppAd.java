@@ -1,0 +1,11 @@
+// Stand-in for the StartApp ad service: shows no ads.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppAd {
+	public StartAppAd(Context context) {}
+	public static void init(Context context, String developerId, String appId) {}
+	public void onResume() {}
+	public void onBackPressed() {}
+}
