@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad service: shows no ads.
+// Stand-in for the StartApp ad service.
 package com.startapp.android.publish;
 
 import android.content.Context;

@@ -68,6 +68,11 @@ public class MainActivity extends Activity {
 		startAppAd.onResume();
 	}
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	@Override
 	public void onBackPressed() {
 		// Let the ad library see the back press first, because super.onBackPressed() finishes the
 		// activity.

@@ -32,7 +32,6 @@ public class MainActivityTest {
 	public void submitOpensSettingsShowingText() {
 		Intent started = submit(null).getNextStartedActivity();
 		assertEquals(MainSettingsActivity.class.getName(), started.getComponent().getClassName());
-		TextView shown = (TextView) shadowOf(Robolectric.buildActivity(MainSettingsActivity.class, started).setup().get()).getContentView();
-		assertEquals("hello", shown.getText().toString());
+		assertEquals("hello", ((TextView) shadowOf(Robolectric.buildActivity(MainSettingsActivity.class, started).setup().get()).getContentView()).getText().toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google ad banner: shows no ad.
+// Stand-in for the Google ad banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,4 +9,5 @@ public class AdView extends View {
 	public void setAdSize(AdSize adSize) {}
 	public void setAdUnitId(String adUnitId) {}
 	public void loadAd(AdRequest adRequest) {}
+	public void destroy() {}
 }
