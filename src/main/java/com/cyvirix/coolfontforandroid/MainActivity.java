@@ -27,9 +27,9 @@ public class MainActivity extends Activity {
 		StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 		// Setting the view of the screen on the basis of the xml.
 		setContentView(R.layout.activity_main);
-		submitB = (Button) findViewById(R.id.submitB);
-		adViwLayout = (LinearLayout) findViewById(R.id.adViewLayout);
-		editTextB = (EditText) findViewById(R.id.editTextB);
+		submitB = findViewById(R.id.submitB);
+		adViwLayout = findViewById(R.id.adViewLayout);
+		editTextB = findViewById(R.id.editTextB);
 		editTextB.setTextColor(Color.RED);
 		// The size is in scaled pixels (sp), so it follows the user's font-size setting.
 		editTextB.setTextSize(25);
