@@ -17,7 +17,7 @@ import com.startapp.android.publish.StartAppAd;
 public class MainActivity extends Activity {
 	Button submitB;
 	EditText editTextB;
-	LinearLayout adViwLayout;
+	LinearLayout adViewLayout;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	private AdView adView;
@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 		// Setting the view of the screen on the basis of the xml.
 		setContentView(R.layout.activity_main);
 		submitB = findViewById(R.id.submitB);
-		adViwLayout = findViewById(R.id.adViewLayout);
+		adViewLayout = findViewById(R.id.adViewLayout);
 		editTextB = findViewById(R.id.editTextB);
 		editTextB.setTextColor(Color.RED);
 		// The size is in scaled pixels (sp), so it follows the user's font-size setting.
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 	    adView.setAdSize(AdSize.BANNER);
 	    adView.setAdUnitId(AD_UNIT_ID);
 	    AdRequest adRequest = new AdRequest.Builder().build();
-	    adViwLayout.addView(adView);
+	    adViewLayout.addView(adView);
 	    adView.loadAd(adRequest);
 		submitB.setOnClickListener(new View.OnClickListener() {
 			@Override
